@@ -6,10 +6,10 @@ package com.talnera.NClearStarGP;
  */
 public interface NClearStarCons {
     // 公用字符串量
-    public static final String QUIT_TIT_CH = "精彩游戏";
     /**
      * Each _CH string has an _EN twin with the same prefix, so add or change both sets together.
      */
+    public static final String QUIT_TIT_CH = "精彩游戏";
     public static final String QUIT_CON_CH = "是否浏览更多精彩游戏！";
     public static final String QUIT_LEFT_BTN_CH = "好的";
     public static final String QUIT_RIGHT_BTN_CH = "退出";
